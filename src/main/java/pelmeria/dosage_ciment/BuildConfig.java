@@ -1,0 +1,5 @@
+package pelmeria.dosage_ciment;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
