@@ -70,13 +70,13 @@ public class MainActivity extends Activity {
 		String stringLong=Long.getText().toString();
 		// Each field is checked before the next is read, so only the first empty one is reported.
 		if(stringLong==null || stringLong.trim().equals("")){
-		Toast.makeText(MainActivity.this,  "Largeur ne doit pas etre vide",Toast.LENGTH_LONG).show();
+		Toast.makeText(MainActivity.this,  "Longueur ne doit pas etre vide",Toast.LENGTH_LONG).show();
 		} else {
 		float valorLong = Float.parseFloat (stringLong);
 		EditText Larg = (EditText) findViewById(R.id.Edlarge);
 		String stringLarg=Larg.getText().toString();
 		if(stringLarg==null || stringLarg.trim().equals("")){
-    	Toast.makeText(MainActivity.this,  "Longueur ne doit pas etre vide",Toast.LENGTH_LONG).show();
+    	Toast.makeText(MainActivity.this,  "Largeur ne doit pas etre vide",Toast.LENGTH_LONG).show();
     	} else {
     	float valorLarg = Float.parseFloat (stringLarg);
     	EditText Prof = (EditText) findViewById(R.id.Edprof);
