@@ -67,19 +67,17 @@ public class MainActivityTest {
 	@Test
 	public void calculerAppliesTheCheckedMixRates() throws Exception {
 		Activity activity = launch();
-		// mix, volume, caillasse, ciment, sable, eau
-		String[][] expected = {
-				{"0", "0.6", "0.0", "210.0", "900.0", "105.0"},
-				{"1", "0.6", "630.0", "210.0", "450.0", "105.0"},
-				{"2", "0.6", "630.0", "150.0", "540.0", "78.0"}};
 		int[] mixes = {R.id.radio0, R.id.radio1, R.id.radio2};
-		for (String[] row : expected) {
-			calculate(activity, mixes[Integer.parseInt(row[0])]);
-			assertEquals(row[1], shown(activity, R.id.Edvol));
-			assertEquals(row[2], shown(activity, R.id.Edcaillasse));
-			assertEquals(row[3], shown(activity, R.id.Edciment));
-			assertEquals(row[4], shown(activity, R.id.Edsable));
-			assertEquals(row[5], shown(activity, R.id.Edtotal));
+		int[] fields = {R.id.Edvol, R.id.Edcaillasse, R.id.Edciment, R.id.Edsable, R.id.Edtotal};
+		String[][] expected = {
+				{"0.6", "0.0", "210.0", "900.0", "105.0"},
+				{"0.6", "630.0", "210.0", "450.0", "105.0"},
+				{"0.6", "630.0", "150.0", "540.0", "78.0"}};
+		for (int mix = 0; mix < mixes.length; mix++) {
+			calculate(activity, mixes[mix]);
+			for (int field = 0; field < fields.length; field++) {
+				assertEquals(expected[mix][field], shown(activity, fields[field]));
+			}
 		}
 	}
 
