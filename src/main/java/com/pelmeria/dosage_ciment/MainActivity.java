@@ -66,6 +66,7 @@ public class MainActivity extends Activity {
 		int selectedId = GroupEdchoix.getCheckedRadioButtonId();
 			// find the radiobutton by returned id
 		radioButton = (RadioButton) findViewById(selectedId);	
+		try {
 		EditText Long = (EditText) findViewById(R.id.Edlong);
 		String stringLong=Long.getText().toString();
 		// Each field is checked before the next is read, so only the first empty one is reported.
@@ -133,7 +134,9 @@ public class MainActivity extends Activity {
 		
 		
 		
-		} }}	}
+		} }} } catch (NumberFormatException e) {
+		Toast.makeText(MainActivity.this,  "Longueur, largeur et profondeur doivent etre des nombres",Toast.LENGTH_LONG).show();
+		}	}
 	};
 	
 	
@@ -143,6 +146,7 @@ public class MainActivity extends Activity {
 		 
 	public void onClick(View v)
     {	
+		try {
 		EditText Vol = (EditText) findViewById(R.id.Edbeton);
 		String stringVol=Vol.getText().toString();
         if(stringVol==null || stringVol.trim().equals("")){
@@ -168,7 +172,9 @@ public class MainActivity extends Activity {
             
             
           startActivity(intent);      
-        }}
+        }} } catch (NumberFormatException e) {
+        Toast.makeText(MainActivity.this,  "Le volume utile doit etre un nombre",Toast.LENGTH_LONG).show();
+        }
 	}
 		 
 	};

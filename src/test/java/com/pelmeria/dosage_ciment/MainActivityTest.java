@@ -82,7 +82,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void emptyFieldsShowTheirToastAndDoNothing() throws Exception {
+	public void emptyOrNonNumericFieldsShowTheirToastAndDoNothing() throws Exception {
 		Activity activity = launch();
 		activity.findViewById(R.id.Edcalcul).performClick();
 		assertEquals("Longueur ne doit pas etre vide", ShadowToast.getTextOfLatestToast());
@@ -93,9 +93,16 @@ public class MainActivityTest {
 		activity.findViewById(R.id.Edcalcul).performClick();
 		assertEquals("Profondeur ne doit pas etre vide", ShadowToast.getTextOfLatestToast());
 		assertEquals("", shown(activity, R.id.Edvol));
+		type(activity, R.id.Edprof, ".");
+		activity.findViewById(R.id.Edcalcul).performClick();
+		assertEquals("Longueur, largeur et profondeur doivent etre des nombres", ShadowToast.getTextOfLatestToast());
+		assertEquals("", shown(activity, R.id.Edvol));
 
 		activity.findViewById(R.id.button1).performClick();
 		assertEquals("Le volume utile ne doit pas etre vide", ShadowToast.getTextOfLatestToast());
+		type(activity, R.id.Edbeton, ".");
+		activity.findViewById(R.id.button1).performClick();
+		assertEquals("Le volume utile doit etre un nombre", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
